@@ -14,7 +14,6 @@ import org.junit.Test;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.List;
 
 public class ConfigAdapterTest {
 
@@ -89,12 +88,8 @@ public class ConfigAdapterTest {
         for (String[] c : cases) {
             assertEquals(c[0], c[1], button(c[0]).action);
         }
-        ButtonItem browser = button("@systemBrowser|https://example.org/a");
-        assertEquals("1001", browser.action);
-        assertEquals("https://example.org/a", browser.url);
-        ButtonItem web = button("https://example.org/b");
-        assertEquals("1000", web.action);
-        assertEquals("https://example.org/b", web.url);
+        assertButton(button("@systemBrowser|https://example.org/a"), "1001", "https://example.org/a", null, null);
+        assertButton(button("https://example.org/b"), "1000", "https://example.org/b", null, null);
     }
 
     @Test
