@@ -44,7 +44,7 @@ public class ConfigAdapter
     /**
      * Replaces AppConfig.data and AppConfig.Instance outright and marks the config as parsed
      * before any field is filled, so a failure midway leaves a half-filled AppConfig still flagged
-     * as parsed.
+     * as parsed; parseConfig then puts the previous config back.
      */
     public static void adapterConfig(){
         ConfigData data = new ConfigData();
@@ -156,8 +156,8 @@ public class ConfigAdapter
         config.noNet.open = "0";
 
         config.userAgent = new UserAgentModule();
-        // An empty UserAgent turns the module off; a null value throws here.
-        config.userAgent.open = dibaqu.UserAgent.isEmpty() ? "0" : "1";
+        // An empty or missing UserAgent turns the module off.
+        config.userAgent.open = dibaqu.UserAgent == null || dibaqu.UserAgent.isEmpty() ? "0" : "1";
         config.userAgent.type = "1";
         config.userAgent.content = dibaqu.UserAgent;
 
@@ -258,16 +258,22 @@ public class ConfigAdapter
 
     /**
      * Gson leaves absent fields null, and any exception from parsing or mapping is caught; dibaqu
-     * is then null while AppConfig may already have been replaced.
+     * is then null and AppConfig's data, Instance and isParsedConfig are put back as they were.
      */
     public static void parseConfig(String config){
         Gson gson = new Gson();
+        ConfigData data = AppConfig.data;
+        AppConfig instance = AppConfig.Instance;
+        boolean parsed = AppConfig.isParsedConfig;
         try {
             dibaqu = gson.fromJson(config,DibaquConfig.class);
             adapterConfig();
         } catch (Exception e) {
             e.printStackTrace();
             dibaqu = null;
+            AppConfig.data = data;
+            AppConfig.Instance = instance;
+            AppConfig.isParsedConfig = parsed;
         }
     }
 }

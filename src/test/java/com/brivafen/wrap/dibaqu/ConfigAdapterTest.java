@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.brivafen.wrap.config.AppConfig;
 import com.brivafen.wrap.config.ButtonItem;
+import com.brivafen.wrap.config.ConfigData;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import org.junit.Test;
@@ -128,12 +129,16 @@ public class ConfigAdapterTest {
     }
 
     @Test
-    public void failedConversionLeavesDibaquNull() throws Exception {
+    public void failedConversionLeavesDibaquNullAndThePreviousConfig() throws Exception {
+        AppConfig previous = parse(source());
+        ConfigData data = AppConfig.data;
         ConfigAdapter.parseConfig("{\"url\": ");
         assertNull(ConfigAdapter.dibaqu);
         JsonObject source = source();
         source.remove("sideBar");
         ConfigAdapter.parseConfig(source.toString());
         assertNull(ConfigAdapter.dibaqu);
+        assertSame(previous, AppConfig.Instance);
+        assertSame(data, AppConfig.data);
     }
 }
