@@ -103,7 +103,7 @@ public class ConfigAdapter
         config.drawer.backgroundColor = dibaqu.sideBarBackgroundColor;
         // Divider line and text share one colour because the source offers only a single side-bar
         // colour.
-        config.drawer.lineColor = config.drawer.color = dibaqu.sideBarTextAndIconColor;;
+        config.drawer.lineColor = config.drawer.color = dibaqu.sideBarTextAndIconColor;
         config.drawer.list = new ArrayList<>();
         for (int i = 0 ; i < dibaqu.sideBar.size();i++){
             DibaquBtnItem btn = dibaqu.sideBar.get(i);
