@@ -204,7 +204,7 @@ public class ConfigAdapter
         config.exit.exitConfirm = dibaqu.exitMode.equals("2") ? "1" : "0";
 
         config.zoom = new ZoomModule();
-        config.zoom.open = !dibaqu.isSupportZoom ? "0" : "1";
+        config.zoom.open = dibaqu.isSupportZoom ? "1" : "0";
     }
     /**
      * Converts one source button by matching the prefix of its action. The order of the checks
